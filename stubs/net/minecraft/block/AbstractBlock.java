@@ -1,0 +1,63 @@
+// Stand-in for the game's AbstractBlock: keeps the properties that the mod sets.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	public final Properties properties;
+
+	public AbstractBlock(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public Material material;
+		public SoundType sound;
+		public float hardness, resistance;
+		public ToIntFunction<BlockState> light;
+		public int harvestLevel;
+		public ToolType harvestTool;
+		public boolean requiresTool;
+
+		public static Properties func_200945_a(Material material) {
+			Properties properties = new Properties();
+			properties.material = material;
+			return properties;
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			this.sound = sound;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
+			this.light = light;
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			requiresTool = true;
+			return this;
+		}
+	}
+}
