@@ -45,7 +45,7 @@ public class BloodHoeItem extends BloodOreNiksstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(BloodOreModItemGroup.tab)) {
 		}.setRegistryName("blood_hoe"));

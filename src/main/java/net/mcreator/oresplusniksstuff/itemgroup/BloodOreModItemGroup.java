@@ -25,7 +25,7 @@ public class BloodOreModItemGroup extends BloodOreNiksstuffModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// BloodIngotItem.block must already be set when the client asks for this icon.
-				return new ItemStack(BloodIngotItem.block, (int) (1));
+				return new ItemStack(BloodIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
