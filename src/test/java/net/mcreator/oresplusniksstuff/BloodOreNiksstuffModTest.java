@@ -64,8 +64,8 @@ public class BloodOreNiksstuffModTest {
 		assertEquals(names, new ArrayList<>(ForgeRegistries.ITEMS.entries.keySet()));
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.entries.values());
 		assertSame(BloodBlockBlock.block, ((BlockItem) items.remove(1)).block);
-		assertEquals(items, Arrays.asList(BloodIngotItem.block, BloodPickaxeItem.block, BloodAxeItem.block, BloodSwordItem.block, BloodShovelItem.block,
-				BloodHoeItem.block, BloodArmorItem.helmet, BloodArmorItem.body, BloodArmorItem.legs, BloodArmorItem.boots));
+		assertEquals(items, Arrays.asList(BloodIngotItem.item, BloodPickaxeItem.item, BloodAxeItem.item, BloodSwordItem.item, BloodShovelItem.item,
+				BloodHoeItem.item, BloodArmorItem.helmet, BloodArmorItem.body, BloodArmorItem.legs, BloodArmorItem.boots));
 	}
 
 	@Test

@@ -58,9 +58,9 @@ public class BloodArmorItem extends BloodOreNiksstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BloodIngotItem.block is read on each call, so this only works after that item's
+				// BloodIngotItem.item is read on each call, so this only works after that item's
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so server-side code must not call it.

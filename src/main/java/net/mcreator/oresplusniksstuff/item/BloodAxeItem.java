@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BloodOreNiksstuffModElements.ModElement.Tag
 public class BloodAxeItem extends BloodOreNiksstuffModElements.ModElement {
 	@ObjectHolder("blood_ore_niksstuff:blood_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodAxeItem(BloodOreNiksstuffModElements instance) {
 		super(instance, 8);
 	}
@@ -44,7 +44,7 @@ public class BloodAxeItem extends BloodOreNiksstuffModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so it is null until BloodIngotItem's holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BloodOreModItemGroup.tab)) {
 		}.setRegistryName("blood_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BloodOreNiksstuffModElements.ModElement.Tag
 public class BloodHoeItem extends BloodOreNiksstuffModElements.ModElement {
 	@ObjectHolder("blood_ore_niksstuff:blood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodHoeItem(BloodOreNiksstuffModElements instance) {
 		super(instance, 11);
 	}
@@ -45,7 +45,7 @@ public class BloodHoeItem extends BloodOreNiksstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(BloodOreModItemGroup.tab)) {
 		}.setRegistryName("blood_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BloodOreNiksstuffModElements.ModElement.Tag
 public class BloodIngotItem extends BloodOreNiksstuffModElements.ModElement {
 	@ObjectHolder("blood_ore_niksstuff:blood_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodIngotItem(BloodOreNiksstuffModElements instance) {
 		super(instance, 1);
 	}

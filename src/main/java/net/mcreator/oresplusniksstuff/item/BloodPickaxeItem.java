@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BloodOreNiksstuffModElements.ModElement.Tag
 public class BloodPickaxeItem extends BloodOreNiksstuffModElements.ModElement {
 	@ObjectHolder("blood_ore_niksstuff:blood_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodPickaxeItem(BloodOreNiksstuffModElements instance) {
 		super(instance, 7);
 	}
@@ -44,7 +44,7 @@ public class BloodPickaxeItem extends BloodOreNiksstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BloodOreModItemGroup.tab)) {
 		}.setRegistryName("blood_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BloodOreNiksstuffModElements.ModElement.Tag
 public class BloodSwordItem extends BloodOreNiksstuffModElements.ModElement {
 	@ObjectHolder("blood_ore_niksstuff:blood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodSwordItem(BloodOreNiksstuffModElements instance) {
 		super(instance, 9);
 	}
@@ -45,7 +45,7 @@ public class BloodSwordItem extends BloodOreNiksstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.item, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(BloodOreModItemGroup.tab)) {
 		}.setRegistryName("blood_sword"));

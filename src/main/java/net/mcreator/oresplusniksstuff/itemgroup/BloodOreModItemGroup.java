@@ -24,8 +24,8 @@ public class BloodOreModItemGroup extends BloodOreNiksstuffModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// BloodIngotItem.block must already be set when the client asks for this icon.
-				return new ItemStack(BloodIngotItem.block, 1);
+				// BloodIngotItem.item must already be set when the client asks for this icon.
+				return new ItemStack(BloodIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
