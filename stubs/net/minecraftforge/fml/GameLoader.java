@@ -59,15 +59,15 @@ public class GameLoader {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		register(Block.class, ForgeRegistries.BLOCKS);
-		register(Item.class, ForgeRegistries.ITEMS);
-	}
-
-	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry) throws Exception {
-		FMLJavaModLoadingContext.get().getModEventBus().post(type, new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, unsafe);
+	}
+
+	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, Unsafe unsafe) throws Exception {
+		FMLJavaModLoadingContext.get().getModEventBus().post(type, new RegistryEvent.Register<>(registry));
 		for (Class<?> holder : classes)
 			for (Field field : holder.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()) && field.getType() == type) {
